@@ -1,0 +1,14 @@
+// Stand-in for the maker's core library, which can't be had here.
+package com.jifen.framework.core.utils;
+
+import android.app.Application;
+import android.content.Context;
+
+public class ProcessUtil {
+    /**
+     * The main process is the one named after the package.
+     */
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(Application.getProcessName());
+    }
+}
