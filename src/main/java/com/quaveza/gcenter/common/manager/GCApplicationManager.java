@@ -18,7 +18,6 @@ import com.jifen.open.qbase.inno.InnoMainHelper;
 import com.jifen.open.qbase.upgrade.AppUpgradeManager;
 import com.jifen.open.qbase.upgrade.IUpgradeDialogListener;
 import com.jifen.platform.log.LogUtils;
-import com.jifen.qu.open.IH5LocaleBridge;
 import com.jifen.qu.open.QApp;
 import com.quaveza.gcenter.base.interfaces.IBase1CallBack;
 import com.quaveza.gcenter.base.proxy.GCFunAnalyzeProxy;
@@ -63,8 +62,7 @@ public class GCApplicationManager {
         //辅助记录计算启动时间
         TimeRecordUtil.getInstance().init(application);
 
-        boolean isMainProcess = ProcessUtil.isMainProcess(application.getApplicationContext());
-        if (isMainProcess){
+        if (ProcessUtil.isMainProcess(application.getApplicationContext())){
             GCPlatformProxy.get().onProxyCreate(application);
             GCConfigLoader.checkAndLoadConfig(null);
         }
@@ -144,17 +142,14 @@ public class GCApplicationManager {
     }
 
     private static void initQRuntime(Application application) {
-        IH5LocaleBridge bridge = new GCQAppBridge();
-        String clientId = GCConfigManager.getNativeId();
-        QApp.init(application, bridge, clientId);
+        QApp.init(application, new GCQAppBridge(), GCConfigManager.getNativeId());
     }
 
     /**
      * The key string is passed through unchanged.
      */
     private static void initSecureData() {
-        String inno = GCConfigManager.getClientId();
-        QApp.setCidForInno(inno);
+        QApp.setCidForInno(GCConfigManager.getClientId());
         QApp.setB64KeyForInno("iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAABbklEQVR4AQAfAOD/ACebCHlJjMT3EbT0f6A2SQRK9RsysKjW1d+pzI54EAAfAOD/AFHSco+SEUJ2chB8cRgkxsJc58rPAB6bCHn5jMT3AQAfAOD/ABj0f6BQSQRKZjwysKgG1d+p1yB4EFEvco+Syqp2cgAfAOD/ABDhcRgk0Zxc58rPAOwBA3Ghyq9FJsxev+DIHvwXgQAfAOD/AHKzVGT1Y+sTLMQP//CvcR6bD3tjmULFNb8tusUs2AAfAOD/AJUtmmQxBLuuA9aGlrz730CgKD2PnxcbLqAhG+Bt2gAfAOD/AHdH5MNSrDXgONU6nI9vXCL2eBBejwbIk3WcVrDrsQAfAOD/ADl2VfW5kVRFGyOGtrWE7EFdP3Pjd9fWuq1xTfUgHgAfAOD/ALvBk2U1asFDvBq7773EVoxtakG5xV4Wj60A9Y1cjgEfAOD/AEJIGWWTmoI12u2DgzkyA7jPZymijBu8LdIs0XbxuDp/k0RUFO/aAAAAAElFTkSuQmCC");
     }
 
@@ -163,8 +158,7 @@ public class GCApplicationManager {
      * finishes.
      */
     public static void checkAppUpgrade(Activity activity, IBase1CallBack<Object> cb) {
-        AppUpgradeManager manager = AppUpgradeManager.obtain(activity);
-        manager.checkUpgrade(activity, false, false, new IUpgradeDialogListener() {
+        AppUpgradeManager.obtain(activity).checkUpgrade(activity, false, false, new IUpgradeDialogListener() {
             @Override
             public void onFinished() {
                 if (cb != null) {
