@@ -123,7 +123,7 @@ public class GCApplicationManager {
         if (!TextUtils.isEmpty(gcAppBugLyId)) {
             try {
                 // 通过反射把 tuid 写入 BugLy 的用户数据
-                Class clazz = Class.forName("com.tencent.bugly.crashreport.CrashReport");
+                Class<?> clazz = Class.forName("com.tencent.bugly.crashreport.CrashReport");
                 Method putUserData = clazz.getMethod("putUserData", Context.class, String.class, String.class);
                 // putUserData is static, so the receiver argument is null.
                 putUserData.invoke(null, context, "tuid", GCenterSDK.getInstance().getTUid());
